@@ -1,5 +1,6 @@
 package com.alsaria.scenic.api.util;
 
+import com.alsaria.scenic.api.comm.utils.CalendarUtils;
 import com.alsaria.scenic.api.ticket.prod.vo.SuppGoodsExpVo;
 import com.alsaria.scenic.api.ticket.prod.vo.SuppGoodsExpVo.ACT_ENUM;
 import com.alsaria.scenic.api.ticket.prod.vo.SuppGoodsExpVo.EXP_TIME_ENUM;

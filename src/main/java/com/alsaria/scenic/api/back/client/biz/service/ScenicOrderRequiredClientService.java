@@ -1,7 +1,7 @@
 package com.alsaria.scenic.api.back.client.biz.service;
 
 import com.alsaria.scenic.api.back.prod.vo.OrderRequiredVO;
-import com.alsaria.scenic.api.comm.enumeration.CommEnumSet;
+import com.alsaria.scenic.api.back.control.po.ResControlEnum;
 import com.alsaria.scenic.api.vo.ResultHandleT;
 
 import java.util.List;
@@ -13,8 +13,8 @@ public interface ScenicOrderRequiredClientService {
     public String checkTicketBxCountForCredentNumType(OrderRequiredVO orderRequiredVO,Integer credentNumType);
 
     /**
-     * Same lookup as the two-list overload plus a CommEnumSet.BU_NAME argument; both signatures
+     * Same lookup as the two-list overload plus a ResControlEnum.BU_NAME argument; both signatures
      * remain for existing callers.
      */
-    public ResultHandleT<OrderRequiredVO> findOrderRequiredListId(List<Long> mainProductId, List<Long> suppGoodsIds, CommEnumSet.BU_NAME buName);
+    public ResultHandleT<OrderRequiredVO> findOrderRequiredListId(List<Long> mainProductId, List<Long> suppGoodsIds, ResControlEnum.BU_NAME buName);
 }
