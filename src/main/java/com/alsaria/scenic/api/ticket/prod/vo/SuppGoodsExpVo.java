@@ -227,7 +227,7 @@ public class SuppGoodsExpVo implements Serializable {
 			return name();
 		}
 		/**
-		 * An unknown or null code gives "".
+		 * An unknown code comes back unchanged, and null gives null.
 		 */
 		public static String getCnNameByCode(String code) {
 			for (TIME_TYPE item : TIME_TYPE.values()) {
@@ -235,7 +235,7 @@ public class SuppGoodsExpVo implements Serializable {
 					return item.cnName;
 				}
 			}
-			return "";
+			return code;
 		}
 	}
 
@@ -252,7 +252,7 @@ public class SuppGoodsExpVo implements Serializable {
 			return name();
 		}
 		/**
-		 * An unknown or null code gives "".
+		 * An unknown code comes back unchanged, and null gives null.
 		 */
 		public static String getCnNameByCode(String code) {
 			for (ACT_ENUM item : ACT_ENUM.values()) {
@@ -260,7 +260,7 @@ public class SuppGoodsExpVo implements Serializable {
 					return item.cnName;
 				}
 			}
-			return "";
+			return code;
 		}
 	}
 }
