@@ -362,8 +362,7 @@ public class SuppGoodsRefundVoTools {
 	}
 
 	/**
-	 * Rules are ordered with the largest latestCancelTime first; any pair where either time is
-	 * null compares as 1.
+	 * Rules are ordered with the largest latestCancelTime first; rules without one go last.
 	 */
 	private static void sortRefundRules(List<SuppGoodsRefundVo> rules) {
 		Collections.sort(rules, new Comparator<SuppGoodsRefundVo>() {
@@ -371,7 +370,7 @@ public class SuppGoodsRefundVoTools {
 				if (o1.getLatestCancelTime() != null && o2.getLatestCancelTime() != null) {
 					return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime());
 				}
-				return 1;
+				return o1.getLatestCancelTime() == null ? (o2.getLatestCancelTime() == null ? 0 : 1) : -1;
 			}
 		});
 	}
