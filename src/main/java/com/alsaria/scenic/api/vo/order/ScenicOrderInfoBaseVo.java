@@ -948,7 +948,7 @@ public class ScenicOrderInfoBaseVo implements Serializable {
                 builder.append("],");
             }
             if (visitTime != null) {
-                builder.append(" visitTime='" + visitTime).append(",");
+                builder.append(" visitTime='" + visitTime + '\'').append(",");
             }
             builder.append(" adultQuantity=" + adultQuantity).append(",");
             builder.append(" childQuantity=" + childQuantity).append(",");
