@@ -12,6 +12,7 @@ import com.alsaria.scenic.api.ticket.prod.vo.SuppGoodsRefundVo;
 import com.alsaria.scenic.api.util.SuppGoodsExpVoTools;
 import com.alsaria.scenic.api.util.SuppGoodsRefundVoTools;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +39,7 @@ public class ScenicApiExample {
 		System.out.println("Validity: " + SuppGoodsExpVoTools.getAperiodicExpDescForFront(exp));
 
 		TicketHeightAgeDetailVO child = new TicketHeightAgeDetailVO();
-		child.setMaxHeight(new java.math.BigDecimal("1.2"));
+		child.setMaxHeight(new BigDecimal("1.2"));
 		child.setMaxHeightIncluded(true);
 		child.setPromType(TicketHeightAgeDetailVO.PROM_TYPE.FREE);
 		ProdProductTicketFormattedProp policy = new ProdProductTicketFormattedProp();
