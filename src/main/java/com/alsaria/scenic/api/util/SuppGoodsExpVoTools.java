@@ -60,9 +60,9 @@ public class SuppGoodsExpVoTools {
 			if(visitTime!=null){
 				if(ACT_ENUM.INNER.getCode().equals(suppGoodsExp.getTakeAct())){//计算取票有效期
 					res += DateUtil.formatHHMMDate(visitTime)+"至"
-							+calExpDate(visitTime,suppGoodsExp);
+							+calExpDate(visitTime,suppGoodsExp,true);
 				}else{//计算取票有效期
-					res += calExpDate(visitTime,suppGoodsExp)+"至"
+					res += calExpDate(visitTime,suppGoodsExp,true)+"至"
 							+DateUtil.formatSimpleDate(suppGoodsExp.getTakeDeadLineDay())
 							+(suppGoodsExp.getTakeDeadLineTime()!=null?(" "+suppGoodsExp.getTakeDeadLineTime()):"");
 				}
@@ -114,9 +114,9 @@ public class SuppGoodsExpVoTools {
 			if(visitTime!=null){
 				if(ACT_ENUM.INNER.getCode().equals(suppGoodsExp.getUseAct())){//计算使用有效期
 					res += DateUtil.formatHHMMDate(visitTime)+"至"
-							+calExpDate(visitTime,suppGoodsExp);
+							+calExpDate(visitTime,suppGoodsExp,false);
 				}else{//计算使用有效期
-					res += calExpDate(visitTime,suppGoodsExp)+"至"
+					res += calExpDate(visitTime,suppGoodsExp,false)+"至"
 							+DateUtil.formatSimpleDate(suppGoodsExp.getUseDeadLineDay())
 							+(suppGoodsExp.getUseDeadLineTime()!=null?(" "+suppGoodsExp.getUseDeadLineTime()):"");
 				}
@@ -151,11 +151,11 @@ public class SuppGoodsExpVoTools {
 		return res;
 	}
 	//计算取票/使用有效期
-	private static String calExpDate(Date visitTime,SuppGoodsExpVo suppGoodsExp){
+	private static String calExpDate(Date visitTime,SuppGoodsExpVo suppGoodsExp,boolean take){
 		String res = null;
-		// When the take flag is set, the take fields drive the result for both callers, including
-		// use-window text.
-		if(!"N".equals(suppGoodsExp.getTakeFlag())&&null!=suppGoodsExp.getTakeFlag()){
+		// take is true for the collection window, which reads the take fields; the use window
+		// reads the use fields.
+		if(take&&!"N".equals(suppGoodsExp.getTakeFlag())&&null!=suppGoodsExp.getTakeFlag()){
 			if(TIME_TYPE.DAY.getCode().equals(suppGoodsExp.getTakeTimeType())){
 				// Day counts include the visit day, so a count of 3 from the 10th ends on the
 				// 12th.

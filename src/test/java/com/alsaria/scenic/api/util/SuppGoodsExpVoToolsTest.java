@@ -71,6 +71,9 @@ public class SuppGoodsExpVoToolsTest {
 		SuppGoodsExpVo days = exp("ORDER_POINT", "DAY", 3, "INNER");
 		days.setUseTime("17:00");
 		assertEquals("2026-12-10 09:30至2026-12-12 17:00使用，凭短信入园。", SuppGoodsExpVoTools.getAperiodicExpDesc(days, VISIT));
+		collectWithin(days, "HOUR", 2, null);
+		assertEquals("2026-12-10 09:30至2026-12-10 11:30取票，2026-12-10 09:30至2026-12-12 17:00使用，凭短信入园。",
+				SuppGoodsExpVoTools.getAperiodicExpDesc(days, VISIT));
 
 		SuppGoodsExpVo hours = exp("ORDER_POINT", "HOUR", 5, "INNER");
 		assertEquals("2026-12-10 09:30至2026-12-10 14:30使用，凭短信入园。", SuppGoodsExpVoTools.getAperiodicExpDesc(hours, VISIT));
