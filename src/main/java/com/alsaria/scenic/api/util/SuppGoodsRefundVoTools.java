@@ -146,6 +146,9 @@ public class SuppGoodsRefundVoTools {
 	 */
 	public static String getGoodsRefundMultilingualDescStr(final List<SuppGoodsRefundVo> suppGoodsRefunds, final String aperiodicFlag,
 			String lunguageType) {
+		if ("EN".equalsIgnoreCase(lunguageType)) {
+			return getCancelStrategyDescWithLanguage(suppGoodsRefunds, aperiodicFlag, lunguageType);
+		}
 		if (suppGoodsRefunds == null) {
 			return "";
 		}

@@ -118,6 +118,8 @@ public class SuppGoodsRefundVoToolsTest {
 				SuppGoodsRefundVoTools.getCancelStrategyDescWithLanguage(Arrays.asList(other("AMOUNT", 1250)), "Y", "EN"));
 		assertEquals("You can request a refund in My orders and [20]% fee of each ticket will be charged.",
 				SuppGoodsRefundVoTools.getCancelStrategyDescWithLanguage(Arrays.asList(other("PERCENT", 2000)), "Y", "EN"));
+		assertEquals("You can request a refund in My orders and [20]% fee of each ticket will be charged.",
+				SuppGoodsRefundVoTools.getGoodsRefundMultilingualDescStr(Arrays.asList(other("PERCENT", 2000)), "Y", "EN"));
 		assertEquals(INTRO + "需扣除每张门票20%的手续费。",
 				SuppGoodsRefundVoTools.getCancelStrategyDescWithLanguage(Arrays.asList(other("PERCENT", 2000)), "Y", "FR"));
 	}
