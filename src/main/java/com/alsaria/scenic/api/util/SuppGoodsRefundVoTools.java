@@ -398,10 +398,10 @@ public class SuppGoodsRefundVoTools {
 	/**
 	 * 英文描述使用的最晚取消时间，格式与中文不一致
 	 */
-	private static String getEnLastTime(SuppGoodsRefundVo sgr) {
+	private static String getEnLastTime(SuppGoodsRefundVo sgr, String anchor) {
 		// Null and zero share the fixed midnight wording and skip the arithmetic below.
 		if (sgr.getLatestCancelTime() == null || sgr.getLatestCancelTime() == 0) {
-			return "before 00:00  on the visit day ";
+			return "before 00:00  on " + anchor + " ";
 		}
 		//把分钟换算成时间
 
@@ -417,7 +417,7 @@ public class SuppGoodsRefundVoTools {
 			// text is "2 days before the visit day 23:00".
 			day = (long) Math.ceil(t / 1440);
 			if (day >= 1) {
-				str.append(day).append(" days before the visit day ");
+				str.append(day).append(" days before ").append(anchor).append(" ");
 			}
 			// An exact multiple of 1440 lands on midnight, so 2880 gives "2 days before the visit
 			// day 00:00".
@@ -435,9 +435,9 @@ public class SuppGoodsRefundVoTools {
 			// gives day 0, hour 10 and minute 0.
 			day = (long) Math.ceil(time / 1440);
 			if (day > 0) {
-				str.append(day).append(" days after  the visit day");
+				str.append(day).append(" days after  ").append(anchor);
 			} else {
-				str.append("before the visit day ");
+				str.append("before ").append(anchor).append(" ");
 			}
 			hour = (time - day * 1440) / 60;
 			minute = (time - hour * 60 - day * 1440) % 60;
@@ -502,8 +502,19 @@ public class SuppGoodsRefundVoTools {
 				timeBasedRuleDesc.append(";");
 			}
 
+			// As in the Chinese text, a periodic ticket's refund type picks the anchor day.
+			String anchor = "the visit day";
+			if (isPeriodicTicket) {
+				if (SuppGoodsRefundVo.REFUND_TYPE.ORDER_DAY.name().equals(sgr.getRefundType())) {
+					anchor = "the order day";
+				} else if (SuppGoodsRefundVo.REFUND_TYPE.ANY_DAY.name().equals(sgr.getRefundType())) {
+					anchor = DateUtil.formatSimpleDate(sgr.getAnyDay());
+				} else {
+					anchor = "the expiration date";
+				}
+			}
 			timeBasedRuleDesc.append("request ");
-			timeBasedRuleDesc.append(getEnLastTime(sgr));
+			timeBasedRuleDesc.append(getEnLastTime(sgr, anchor));
 			if (SuppGoodsRefundVo.DEDUCTTYPE.PERCENT.name().equals(sgr.getDeductType())) {
 				if (sgr.getDeductValue() == 0) {
 					timeBasedRuleDesc.append(" Non-fee is charged");

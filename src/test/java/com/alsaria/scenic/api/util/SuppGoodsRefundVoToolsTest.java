@@ -72,9 +72,14 @@ public class SuppGoodsRefundVoToolsTest {
 		anyDay.setRefundType("ANY_DAY");
 		anyDay.setAnyDay(new GregorianCalendar(2026, Calendar.DECEMBER, 20).getTime());
 		SuppGoodsRefundVo validDay = timed("PERCENT", 500, 0);
+		List<SuppGoodsRefundVo> rules = Arrays.asList(orderDay, validDay, anyDay, other("AMOUNT", 300));
 		assertEquals(INTRO + "在有效期当天00:00前申请，需扣除每张门票5%的手续费；在下单日期当天10:00前申请，不收取任何手续费；"
 				+ "在2026-12-20后1天09:20前申请，不收取任何手续费；之后申请，需扣除每张门票3元手续费。",
-				SuppGoodsRefundVoTools.getCancelStrategyDesc(Arrays.asList(orderDay, validDay, anyDay, other("AMOUNT", 300)), "Y"));
+				SuppGoodsRefundVoTools.getCancelStrategyDesc(rules, "Y"));
+		assertEquals(EN_INTRO + "request before 00:00  on the expiration date  [5]% fee of each ticket will be charged;"
+				+ "request before the order day 10:00 Non-fee is charged;request 1 days after  2026-12-2009:20 Non-fee is charged;"
+				+ "CNY [3] will be charged for each ticket after the date of use.",
+				SuppGoodsRefundVoTools.getCancelStrategyDescWithLanguage(rules, "Y", "EN"));
 	}
 
 	@Test
