@@ -153,9 +153,9 @@ public class SuppGoodsExpVoTools {
 	//计算取票/使用有效期
 	private static String calExpDate(Date visitTime,SuppGoodsExpVo suppGoodsExp,boolean take){
 		String res = null;
-		// take is true for the collection window, which reads the take fields; the use window
-		// reads the use fields.
-		if(take&&!"N".equals(suppGoodsExp.getTakeFlag())&&null!=suppGoodsExp.getTakeFlag()){
+		// take is true for the collection window, which reads the take fields (getTakeInfo has
+		// already returned when there is no collection step); the use window reads the use fields.
+		if(take){
 			if(TIME_TYPE.DAY.getCode().equals(suppGoodsExp.getTakeTimeType())){
 				// Day counts include the visit day, so a count of 3 from the 10th ends on the
 				// 12th.
