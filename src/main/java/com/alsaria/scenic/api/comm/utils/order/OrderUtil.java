@@ -72,13 +72,12 @@ public class OrderUtil {
 			if (ordOrderItem == null) {
 				return null;
 			}
-			Object pOjb = ordOrderItem.getContentMap().get(OrderEnum.ORDER_COMMON_TYPE.productType.name());
-			if (pOjb == null){
+			Object productType = ordOrderItem.getContentMap().get(OrderEnum.ORDER_COMMON_TYPE.productType.name());
+			if (productType == null){
 				return null;
 			}
-			if(pOjb instanceof String) {
-				String productType = (String) pOjb;
-				return productType;
+			if(productType instanceof String) {
+				return (String) productType;
 			}else{
 				return  null;
 			}
@@ -255,11 +254,10 @@ public class OrderUtil {
 			Map<Long, OrdOrderItem> orderItemMap = new HashMap<Long, OrdOrderItem>();
 			//该List用来存放商品排序的顺序
 			List<Long> priority=new ArrayList<Long>();
-			// Keys 1, 2 and 3 fix the output order: wifi item, deposit, express. The
-			// double-to-long casts give exactly 1, 2 and 3.
-			priority.add((long) 1.0);
-			priority.add((long) 2.0);
-			priority.add((long) 3.0);
+			// Keys 1, 2 and 3 fix the output order: wifi item, deposit, express.
+			priority.add(1L);
+			priority.add(2L);
+			priority.add(3L);
 			// An empty list leaves the order untouched.
 			if (orderItemList.size() > 0) {
 				List<OrdOrderItem> tempItemList = new ArrayList<OrdOrderItem>();
