@@ -22,9 +22,8 @@ public class DestBuOrderPropUtil {
 		if (null != timePrice.getLatestHoldTime() && timePrice.getLatestHoldTime() > 0) {
 			return;
 		}
-		// Null, zero or negative hold times are all overwritten; the string "-1440" parses to the
-		// Long -1440.
-		timePrice.setLatestHoldTime(Long.valueOf("-" + 1440));
+		// Null, zero or negative hold times are all overwritten with -1440.
+		timePrice.setLatestHoldTime(-1440L);
 	}
 
 	/**
