@@ -54,14 +54,11 @@ public class FeeContentArray implements Serializable {
 		
 		int length = feeContents.length;
 		int count = 0;
-		FeeContent[] tempFeeContent = feeContents;
-		for(FeeContent feeContent : tempFeeContent){
+		for(FeeContent feeContent : feeContents){
 			String str = feeContent.validateData();
 			if(length > 1){
 				//多个数据时，出错的数据remove掉
 				if(str != null){
-					// This writes into the array the field holds, since tempFeeContent is the same
-					// array.
 					feeContents[count] = null;
 				}
 			}else if(str != null){
@@ -71,9 +68,8 @@ public class FeeContentArray implements Serializable {
 		}
 		
 		//remove null 
-		feeContents = (FeeContent[]) (removeAndCheckElement(feeContents,null));
+		feeContents = (FeeContent[]) removeAndCheckElement(feeContents,null);
 		
-		tempFeeContent = null;
 		return null;
 	}
 	
