@@ -141,13 +141,13 @@ public class SuppGoodsRefundVoTools {
 	 * 
 	 * @param suppGoodsRefunds
 	 * @param aperiodicFlag
-	 * @param lunguageType
+	 * @param languageType
 	 * @return
 	 */
 	public static String getGoodsRefundMultilingualDescStr(final List<SuppGoodsRefundVo> suppGoodsRefunds, final String aperiodicFlag,
-			String lunguageType) {
-		if ("EN".equalsIgnoreCase(lunguageType)) {
-			return getCancelStrategyDescWithLanguage(suppGoodsRefunds, aperiodicFlag, lunguageType);
+			String languageType) {
+		if ("EN".equalsIgnoreCase(languageType)) {
+			return getCancelStrategyDescWithLanguage(suppGoodsRefunds, aperiodicFlag, languageType);
 		}
 		if (suppGoodsRefunds == null) {
 			return "";
